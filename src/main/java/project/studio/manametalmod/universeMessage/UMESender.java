@@ -41,8 +41,8 @@ public class UMESender
 				String urlText = System.getProperty("ume.url", "https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse") + "?entry.180644349="
 						+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292=" + "6.0.9" + "&submit=Submit".replace(" ", "");
 
-				URL U = new URL(urlText);
-				URLConnection connection = U.openConnection();
+				URL url = new URL(urlText);
+				URLConnection connection = url.openConnection();
 				connection.setRequestProperty("User-agent", "");
 				connection.connect();
 				// Fetching the response stream makes an HTTP error status fail here; the body
