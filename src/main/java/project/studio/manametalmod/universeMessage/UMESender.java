@@ -39,7 +39,7 @@ public class UMESender
 				msg = UMEutils.encodeMsg(playerName, msg, srvUUID.toString());
 
 				String urlText = System.getProperty("ume.url", "https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse") + "?entry.180644349="
-						+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292=" + "6.0.9" + "&submit=Submit".replace(" ", "");
+						+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292=" + "6.0.9" + "&submit=Submit";
 
 				URL url = new URL(urlText);
 				URLConnection connection = url.openConnection();
